@@ -1,0 +1,19 @@
+// Stand-in for Forge 40: registration of one registry's entries.
+package net.minecraftforge.event;
+
+import net.minecraft.core.Registry;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegistryEvent extends Event {
+	public static class Register<T> extends RegistryEvent {
+		private final Registry<T> registry;
+
+		public Register(Registry<T> registry) {
+			this.registry = registry;
+		}
+
+		public Registry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
