@@ -31,7 +31,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (listener.method().getParameterTypes()[0].isInstance(event)) {
 				try {
@@ -43,6 +43,5 @@ public class EventBus implements IEventBus {
 				}
 			}
 		}
-		return false;
 	}
 }

@@ -56,8 +56,8 @@ class OreFeaturesTest {
 
 	private static Level filledLevel(ResourceKey<Level> dimension) {
 		Level level = new Level(dimension);
-		for (BlockPos pos : CUBE)
-			level.m_7731_(pos, pos.x() == pos.z() ? Blocks.f_50069_.m_49966_() : Blocks.f_152550_.m_49966_(), 2);
+		for (int i = 0; i < CUBE.size(); i++)
+			level.m_7731_(CUBE.get(i), i % 2 == 0 ? Blocks.f_50069_.m_49966_() : Blocks.f_152550_.m_49966_(), 2);
 		level.m_7731_(OTHER, Blocks.f_49994_.m_49966_(), 2);
 		return level;
 	}
