@@ -89,6 +89,7 @@ class OreFeaturesTest {
 	void kimberlitePlacesNothingOutsideTheOverworld() {
 		Level level = filledLevel(Level.f_46429_);
 		assertFalse(KimberliteFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, null, new Random(1), ORIGIN));
-		assertSame(Blocks.f_50069_.m_49966_(), level.m_8055_(ORIGIN));
+		BlockState kimberlite = PhilipsCavesModBlocks.KIMBERLITE.get().m_49966_();
+		assertTrue(CUBE.stream().noneMatch(pos -> level.m_8055_(pos) == kimberlite));
 	}
 }
