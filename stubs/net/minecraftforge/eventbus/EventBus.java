@@ -1,5 +1,4 @@
-// Stand-in for Forge 40: an event bus calls the @SubscribeEvent methods of what is registered (static ones of a class, instance ones of an
-// object) with each posted event of the type they take.
+// Stand-in for Forge 40: an event bus calls the @SubscribeEvent methods registered with it with each event of the type they take.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,5 +1,4 @@
-// Stand-in for Forge 40's loader: builds the mod that META-INF/mods.toml names, fires registration, common setup, biome loading
-// and the start of a server whose overworld has one vanilla point; as a main it prints what the host holds from the mod.
+// Stand-in for Forge 40's loader: builds the mod that mods.toml names, fires its loading and a server's start, and reports.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
