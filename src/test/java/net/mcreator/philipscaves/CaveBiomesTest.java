@@ -3,6 +3,7 @@ package net.mcreator.philipscaves;
 import static java.util.Map.entry;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -35,6 +36,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.common.BiomeDictionary;
@@ -63,6 +65,15 @@ class CaveBiomesTest {
 		assertEquals(Set.of(Type.LUSH, Type.PLAINS, Type.FOREST, Type.SWAMP, Type.HILLS), types("mosscave"));
 		assertEquals(Set.of(Type.HOT, Type.DRY), types("basaltcave"));
 		assertEquals(Set.of(), types("slimecave"));
+	}
+
+	@Test
+	void spawnGroupsNeverRunBelowTheirMinimum() {
+		for (ResourceLocation name : ForgeRegistries.BIOMES.m_6566_())
+			if (name.m_135827_().equals("philips_caves"))
+				for (List<MobSpawnSettings.SpawnerData> spawners : ForgeRegistries.BIOMES.m_7745_(name).m_47518_().spawners().values())
+					for (MobSpawnSettings.SpawnerData spawner : spawners)
+						assertTrue(spawner.minCount() <= spawner.maxCount(), name + " " + spawner);
 	}
 
 	@Test
