@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a biome holds what its builder is given; its generation settings can be read back.
+// Stand-in for Minecraft 1.18.2: a biome holds what its builder is given; its generation settings and spawns can be read back.
 package net.minecraft.world.level.biome;
 
 public class Biome {
