@@ -2,7 +2,6 @@ package net.mcreator.philipscaves.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class PhilipsCavesModTabs {
 		TAB_PHILIPSCAVES = (new CreativeModeTab("tabphilipscaves") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PhilipsCavesModBlocks.KIMBERLITE.get());
+				return new ItemStack(PhilipsCavesModBlocks.KIMBERLITE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
