@@ -50,8 +50,8 @@ public class SandstonecaveBiome {
 		// positions separately.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("philips_caves:flower_sandstonecave", VegetationFeatures.f_195192_,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// The cactus rarity of 28 is higher than the red sandstone biome's 37. This id must stay
-		// distinct from that biome's cactus id.
+		// The cactus chance of 1 in 28 is higher than the red sandstone biome's 1 in 37. This id
+		// must stay distinct from that biome's cactus id.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("philips_caves:patch_cactus_sandstonecave", VegetationFeatures.f_195191_,
 				List.of(RarityFilter.m_191900_(28), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);

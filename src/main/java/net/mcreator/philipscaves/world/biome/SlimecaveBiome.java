@@ -12,7 +12,7 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 public class SlimecaveBiome {
 	/**
 	 * Pairs are 0.1429 wide. Erosion is centred on +0.6, whereas every other cave biome here sits
-	 * below zero.
+	 * at or below zero.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.07142857142857142f, 0.07142857142857142f),
 			Climate.Parameter.m_186822_(-0.07142857142857142f, 0.07142857142857142f), Climate.Parameter.m_186822_(0.4685714285714286f, 0.6114285714285714f),

@@ -35,8 +35,7 @@ public class WhitestonecaveBiome {
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-3424550).m_48034_(-12236102).m_48037_(-14011685).m_48040_(-3424550).m_48043_(-3424550).m_48045_(-3424550).m_48018_();
-		// Unlike the other cave biomes, no custom vegetal feature is added ahead of the three
-		// default sets.
+		// No custom vegetal feature is added ahead of the three default sets.
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
