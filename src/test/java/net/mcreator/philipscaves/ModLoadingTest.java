@@ -1,7 +1,7 @@
 package net.mcreator.philipscaves;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -62,6 +62,6 @@ class ModLoadingTest {
 		Map<Integer, SimpleChannel.Message<?>> messages = PhilipsCavesMod.PACKET_HANDLER.getMessages();
 		assertEquals(new SimpleChannel.Message<>(Ping.class, pingEncoder, pingDecoder, pingHandler), messages.get(0));
 		assertEquals(new SimpleChannel.Message<>(Pong.class, pongEncoder, pongDecoder, pongHandler), messages.get(1));
-		assertSame(null, messages.get(2));
+		assertNull(messages.get(2));
 	}
 }
